@@ -1,0 +1,56 @@
+package net.mcreator.typowydebilekmod.item;
+
+import net.mcreator.typowydebilekmod.TypowydebilekmodModElements;
+import net.mcreator.typowydebilekmod.block.BlackblockblockBlock;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TypowydebilekmodModElements.ModElement.Tag
+public class BlackX2AxeItem extends TypowydebilekmodModElements.ModElement {
+	/**
+	 * This stays null until Forge injects the registered axe.
+	 */
+	@ObjectHolder("typowydebilekmod:black_x_2_axe")
+	public static final Item block = null;
+	public BlackX2AxeItem(TypowydebilekmodModElements instance) {
+		super(instance, 23);
+	}
+
+	@Override
+	public void initElements() {
+		// The tier values are the same as the other black_x_2 tools. Keep them matched if the set
+		// should stay consistent.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 6280;
+			}
+
+			public float func_200928_b() {
+				return 24f;
+			}
+
+			public float func_200929_c() {
+				return 18f;
+			}
+
+			public int func_200925_d() {
+				return 20;
+			}
+
+			public int func_200927_e() {
+				return 140;
+			}
+
+			public Ingredient func_200924_f() {
+				// Only this block's item counts as the repair material for the axe.
+				return Ingredient.func_193369_a(new ItemStack(BlackblockblockBlock.block));
+			}
+		}, 1f, (float) -3, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("black_x_2_axe"));
+	}
+}
