@@ -19,7 +19,7 @@ public class BlackblockworldItem extends Item {
     public static final Item block = null;
 
     public BlackblockworldItem() {
-        // The stack size is capped at 64.
+        // It has 64 durability; each use on air costs one.
         super(new Item.Properties()
                 .func_200916_a(ItemGroup.field_78040_i)
                 .func_200918_c(64));

@@ -1,0 +1,25 @@
+package net.mcreator.typowydebilekmod.block;
+
+import net.mcreator.typowydebilekmod.TypowydebilekmodModElements;
+import net.mcreator.typowydebilekmod.itemgroup.BlackblockmodItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TypowydebilekmodModElements.ModElement.Tag
+public class BlackblockblockBlock extends TypowydebilekmodModElements.ModElement {
+	@ObjectHolder("typowydebilekmod:blackblockblock")
+	public static final Block block = null;
+
+	public BlackblockblockBlock(TypowydebilekmodModElements instance) {
+		super(instance, 3);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new Block(Block.Properties.func_200945_a(Material.field_151576_e)).setRegistryName("blackblockblock"));
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(BlackblockmodItemGroup.tab)).setRegistryName("blackblockblock"));
+	}
+}

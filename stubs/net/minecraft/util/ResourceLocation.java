@@ -1,0 +1,11 @@
+// Stand-in for the game.
+package net.minecraft.util;
+
+public class ResourceLocation {
+	private final String location;
+
+	public ResourceLocation(String location) { this.location = location.indexOf(':') < 0 ? "minecraft:" + location : location; }
+	public String toString() { return location; }
+	public boolean equals(Object o) { return o instanceof ResourceLocation && o.toString().equals(location); }
+	public int hashCode() { return location.hashCode(); }
+}
