@@ -19,7 +19,7 @@ public class ItemStack {
 	public int func_77952_i() { return damage; }
 
 	public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {
-		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).func_184812_l_())
+		if (item.func_77612_l() <= 0 || entity instanceof PlayerEntity && ((PlayerEntity) entity).func_184812_l_())
 			return;
 		damage += amount;
 		if (damage >= item.func_77612_l()) {
