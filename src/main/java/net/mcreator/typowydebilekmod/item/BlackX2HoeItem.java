@@ -50,7 +50,7 @@ public class BlackX2HoeItem extends TypowydebilekmodModElements.ModElement {
 				// Only this block's item counts as the repair material for the hoe.
 				return Ingredient.func_193369_a(new ItemStack(BlackblockblockBlock.block));
 			}
-		}, (int) 0, (float) -3, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("black_x_2_hoe"));
 	}
 }

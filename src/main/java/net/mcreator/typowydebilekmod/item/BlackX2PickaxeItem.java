@@ -49,7 +49,7 @@ public class BlackX2PickaxeItem extends TypowydebilekmodModElements.ModElement {
 				// Only this block's item counts as the repair material for the pickaxe.
 				return Ingredient.func_193369_a(new ItemStack(BlackblockblockBlock.block));
 			}
-		}, 1, (float) -3, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("black_x_2_pickaxe"));
 	}
 }

@@ -50,7 +50,7 @@ public class BlackX2ShovelItem extends TypowydebilekmodModElements.ModElement {
 				// Only this block's item counts as the repair material for the shovel.
 				return Ingredient.func_193369_a(new ItemStack(BlackblockblockBlock.block));
 			}
-		}, 1f, (float) -3, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("black_x_2_shovel"));
 	}
 }

@@ -50,7 +50,7 @@ public class BlackX2SwordItem extends TypowydebilekmodModElements.ModElement {
 				// Only this block's item counts as the repair material for the sword.
 				return Ingredient.func_193369_a(new ItemStack(BlackblockblockBlock.block));
 			}
-		}, 3, (float) -3, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("black_x_2_sword"));
 	}
 }
