@@ -37,9 +37,6 @@ public class BlackblockworldItem extends Item {
         if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
             return ActionResultType.FAIL;
         }
-        double x = pos.func_177958_n();
-        double y = pos.func_177956_o();
-        double z = pos.func_177952_p();
         boolean success = false;
         // The portal spawns only if the target block is air. Otherwise nothing is spent and the
         // use reports FAIL.

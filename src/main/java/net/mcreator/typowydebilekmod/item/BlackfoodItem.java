@@ -57,7 +57,7 @@ public class BlackfoodItem extends TypowydebilekmodModElements.ModElement {
         public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
             // A block stack is handed back for each item eaten, like a container left over after
             // consumption.
-            ItemStack retval = (new ItemStack(BlackblockBlock.block));
+            ItemStack retval = new ItemStack(BlackblockBlock.block);
             // The superclass call consumes the food, shrinking the stack and applying its effects,
             // before the leftover is handled.
             super.func_77654_b(itemstack, world, entity);
