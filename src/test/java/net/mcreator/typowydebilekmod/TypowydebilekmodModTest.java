@@ -23,7 +23,7 @@ import org.junit.jupiter.api.*;
 class TypowydebilekmodModTest {
 	World world = new World();
 	PlayerEntity player = new PlayerEntity(world);
-	ItemStack igniter = new ItemStack(BlackblockworldItem.block);
+	ItemStack igniter = new ItemStack(BlackblockworldItem.item);
 	Item blackblock = BlackblockBlock.block.func_199767_j();
 
 	@BeforeAll
@@ -35,7 +35,7 @@ class TypowydebilekmodModTest {
 	void loadRegistersBlocksAndItemsInSortOrderAndFillsTheHolders() {
 		assertEquals("[typowydebilekmod:blackblock, typowydebilekmod:blackblockblock, typowydebilekmod:blackblockworld_portal]", ForgeRegistries.BLOCKS.getKeys().toString());
 		assertEquals(13, ForgeRegistries.ITEMS.getKeys().size());
-		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("typowydebilekmod:blackblockworld")), BlackblockworldItem.block);
+		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("typowydebilekmod:blackblockworld")), BlackblockworldItem.item);
 	}
 
 	@Test
@@ -43,7 +43,7 @@ class TypowydebilekmodModTest {
 		ItemGroup tab = BlackblockmodItemGroup.tab;
 		assertSame(blackblock, tab.func_78016_d().func_77973_b());
 		assertEquals("true item_search.png", tab.hasSearchBar() + " " + tab.func_78015_f());
-		assertSame(tab, BlackfoodItem.block.func_77640_w());
+		assertSame(tab, BlackfoodItem.item.func_77640_w());
 	}
 
 	@Test
@@ -67,7 +67,7 @@ class TypowydebilekmodModTest {
 
 	@Test
 	void toolsShareTheTierAndAddTheirOwnAttack() {
-		Item[] tools = {BlackX2AxeItem.block, BlackX2HoeItem.block, BlackX2PickaxeItem.block, BlackX2ShovelItem.block, BlackX2SwordItem.block};
+		Item[] tools = {BlackX2AxeItem.item, BlackX2HoeItem.item, BlackX2PickaxeItem.item, BlackX2ShovelItem.item, BlackX2SwordItem.item};
 		for (int i = 0; i < 5; i++) {
 			TieredItem tool = (TieredItem) tools[i];
 			IItemTier tier = tool.func_200891_e();
@@ -83,8 +83,8 @@ class TypowydebilekmodModTest {
 		frame(EAST, 2, null);
 		assertEquals(SUCCESS, ignite(0));
 		assertEquals(6, portals());
-		assertEquals("1 64", igniter.func_77952_i() + " " + BlackblockworldItem.block.func_77612_l());
-		assertSame(ItemGroup.field_78040_i, BlackblockworldItem.block.func_77640_w());
+		assertEquals("1 64", igniter.func_77952_i() + " " + BlackblockworldItem.item.func_77612_l());
+		assertSame(ItemGroup.field_78040_i, BlackblockworldItem.item.func_77640_w());
 	}
 
 	@Test
@@ -109,7 +109,7 @@ class TypowydebilekmodModTest {
 
 	@Test
 	void eatingHandsBackBlackblockAsTheStackIntoTheInventoryOrTheWorldAndNothingInCreative() {
-		Item food = BlackfoodItem.block;
+		Item food = BlackfoodItem.item;
 		assertEquals("RARE 64 20 20.0 150 EAT", food.func_77613_e(null) + " " + food.func_77639_j() + " " + food.func_219967_s().func_221466_a() + " "
 				+ food.func_219967_s().func_221469_b() + " " + food.func_77626_a(null) + " " + food.func_77661_b(null));
 		assertSame(blackblock, food.func_77654_b(new ItemStack(food), world, player).func_77973_b());
@@ -134,7 +134,7 @@ class TypowydebilekmodModTest {
 	}
 
 	private ActionResultType ignite(int x) {
-		return BlackblockworldItem.block.func_195939_a(new ItemUseContext(world, player, Hand.MAIN_HAND, igniter, new BlockPos(x, 0, 0), UP));
+		return BlackblockworldItem.item.func_195939_a(new ItemUseContext(world, player, Hand.MAIN_HAND, igniter, new BlockPos(x, 0, 0), UP));
 	}
 
 	/** A Blackblock frame, but at gap, round an inside width by 3 from 0, 1, 0. */

@@ -16,7 +16,7 @@ public class BlackX2AxeItem extends TypowydebilekmodModElements.ModElement {
 	 * This stays null until Forge injects the registered axe.
 	 */
 	@ObjectHolder("typowydebilekmod:black_x_2_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BlackX2AxeItem(TypowydebilekmodModElements instance) {
 		super(instance, 23);
 	}

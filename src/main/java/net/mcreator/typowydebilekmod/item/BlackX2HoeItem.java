@@ -16,7 +16,7 @@ public class BlackX2HoeItem extends TypowydebilekmodModElements.ModElement {
 	 * This stays null until Forge injects the registered hoe.
 	 */
 	@ObjectHolder("typowydebilekmod:black_x_2_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BlackX2HoeItem(TypowydebilekmodModElements instance) {
 		super(instance, 26);
 	}

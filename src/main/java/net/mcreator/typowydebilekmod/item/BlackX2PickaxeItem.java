@@ -16,7 +16,7 @@ public class BlackX2PickaxeItem extends TypowydebilekmodModElements.ModElement {
 	 * This stays null until Forge injects the registered pickaxe.
 	 */
 	@ObjectHolder("typowydebilekmod:black_x_2_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BlackX2PickaxeItem(TypowydebilekmodModElements instance) {
 		super(instance, 22);
 	}

@@ -16,7 +16,7 @@ public class BlackX2ShovelItem extends TypowydebilekmodModElements.ModElement {
 	 * This stays null until Forge injects the registered shovel.
 	 */
 	@ObjectHolder("typowydebilekmod:black_x_2_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BlackX2ShovelItem(TypowydebilekmodModElements instance) {
 		super(instance, 25);
 	}

@@ -16,7 +16,7 @@ public class BlackX2SwordItem extends TypowydebilekmodModElements.ModElement {
 	 * This stays null until Forge injects the registered sword.
 	 */
 	@ObjectHolder("typowydebilekmod:black_x_2_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BlackX2SwordItem(TypowydebilekmodModElements instance) {
 		super(instance, 24);
 	}

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 public class BlackblockworldItem extends Item {
     @ObjectHolder("typowydebilekmod:blackblockworld")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public BlackblockworldItem() {
         // It has 64 durability; each use on air costs one.

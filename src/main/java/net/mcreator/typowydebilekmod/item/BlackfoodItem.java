@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TypowydebilekmodModElements.ModElement.Tag
 public class BlackfoodItem extends TypowydebilekmodModElements.ModElement {
     @ObjectHolder("typowydebilekmod:blackfood")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public BlackfoodItem(TypowydebilekmodModElements instance) {
         super(instance, 19);
