@@ -37,7 +37,7 @@ public class BlackfoodItem extends TypowydebilekmodModElements.ModElement {
                     .func_200916_a(BlackblockmodItemGroup.tab)
                     .func_200917_a(64)
                     .func_208103_a(Rarity.RARE)
-                    .func_221540_a((new Food.Builder()).func_221456_a(20).func_221454_a(20f).func_221453_d()));
+                    .func_221540_a(new Food.Builder().func_221456_a(20).func_221454_a(20f).func_221453_d()));
             setRegistryName("blackfood");
         }
 
